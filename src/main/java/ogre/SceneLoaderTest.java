@@ -43,10 +43,10 @@ public class SceneLoaderTest extends SimpleGame {
 
             rootNode.attachChild(sceneNode);
 
-            Node ogM = (Node) sceneNode.getChild("CUBE1");
+            Node cube = (Node) sceneNode.getChild("CUBE1");
 
             // Expects CUBE1 to be a Node whose first controller animates its mesh.
-            MeshAnimationController cont = (MeshAnimationController) ogM.getController(0);
+            MeshAnimationController cont = (MeshAnimationController) cube.getController(0);
             cont.setAnimation("Action");
             
         } catch (Exception e) {
